@@ -1,0 +1,19 @@
+package net.mellenor.client.renderer;
+
+import net.mellenor.entity.ArcherIllagerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArcherIllagerRenderer extends HumanoidMobRenderer<ArcherIllagerEntity, HumanoidModel<ArcherIllagerEntity>> {
+	public ArcherIllagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArcherIllagerEntity entity) {
+		return new ResourceLocation("adventure_legacy:textures/entities/archer_illager.png");
+	}
+}

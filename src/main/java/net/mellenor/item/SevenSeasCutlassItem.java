@@ -1,0 +1,11 @@
+package net.mellenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SevenSeasCutlassItem extends SwordItem {
+	public SevenSeasCutlassItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

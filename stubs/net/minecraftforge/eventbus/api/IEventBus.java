@@ -1,0 +1,39 @@
+// Stand-in for Forge's IEventBus: calls each @SubscribeEvent method whose parameter takes the posted event
+// (static methods of a registered class, instance methods of a registered object).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				method.setAccessible(true);
+				listeners.add(new Object[] { method, statics ? null : target });
+			}
+		}
+	}
+
+	public <T extends Event> T post(T event) {
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[0];
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				method.invoke(listener[1], event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return event;
+	}
+}
