@@ -20,9 +20,9 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());
 		Entity hit = null;
-		for (Entity entity : m_9236_().entities)
-			for (int step = 0; step <= 10 && hit == null; step++)
-				if (entity instanceof LivingEntity && entity != owner && !entity.m_213877_() && entity.m_20191_().m_82390_(from.m_82549_(m_20184_().m_82490_(step / 10.0))))
+		for (int step = 0; step <= 10 && hit == null; step++)
+			for (Entity entity : m_9236_().entities)
+				if (hit == null && entity instanceof LivingEntity && entity != owner && !entity.m_213877_() && entity.m_20191_().m_82390_(from.m_82549_(m_20184_().m_82490_(step / 10.0))))
 					hit = entity;
 		if (hit != null)
 			m_6532_(new EntityHitResult(hit));
