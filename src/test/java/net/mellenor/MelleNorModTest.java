@@ -202,6 +202,8 @@ class MelleNorModTest {
 		assertEquals(List.of(2, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
 		assertSame(MelleNorModItems.SPEED_SCROLL.get(), slots.get(2).m_7993_().m_41720_());
 		assertEquals(1, level.sounds.size());
+		button.m_5691_();
+		assertEquals(List.of(2, 1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_(), slots.get(2).m_7993_().m_41613_()));
 		Map<Item, Supplier<Item>> recipes = Map.ofEntries(Map.entry(Items.f_42355_, MelleNorModItems.RESISTANCE_SCROLL), Map.entry(Items.f_151049_, MelleNorModItems.HASTE_SCROLL),
 				Map.entry(Items.f_42593_, MelleNorModItems.STRENGHT_SCROLL), Map.entry(Items.f_42542_, MelleNorModItems.FIRE_RESISTANCE_SCROLL),
 				Map.entry(Items.f_42501_, MelleNorModItems.SPEED_SCROLL), Map.entry(Items.f_42586_, MelleNorModItems.REGENERATION_SCROLL),

@@ -24,12 +24,16 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class WinebookbuttonProcedure {
 	/**
-	 * x, y, z are used only as the sound position. A null entity does nothing, and every later
-	 * step also needs the entity to be a Player whose f_36096_ is a Supplier returning a Map of
+	 * x, y, z are used only as the sound position. A null entity, or a scroll still in slot 2, does
+	 * nothing, and every later step also needs the entity to be a Player whose f_36096_ is a Supplier returning a Map of
 	 * slots keyed 0, 1 and 2.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
+			return;
+		// A scroll left in slot 2 must be taken first, so that writing another never replaces it.
+		if (entity instanceof Player _plrCldCheck0 && _plrCldCheck0.f_36096_ instanceof Supplier _slotSupCheck0
+				&& _slotSupCheck0.get() instanceof Map _slotItemCheck0 && !((Slot) _slotItemCheck0.get(2)).m_7993_().m_41619_())
 			return;
 		// When the entity is not a Player with a slot map, both item reads fall back to
 		// ItemStack.f_41583_, so that stack's item is what gets compared. Slot 0 is checked first,
@@ -42,7 +46,7 @@ public class WinebookbuttonProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42355_) {
 			// The inputs are taken before the output is written. Each input loses exactly one item
 			// through m_6201_(1), whatever its stack size. For example, 5 feathers leave 4, so the
-			// player can press the button again.
+			// player can press the button again once the scroll is taken.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -69,8 +73,8 @@ public class WinebookbuttonProcedure {
 							SoundSource.PLAYERS, (float) 1, (float) 1, false);
 				}
 			}
-			// The result is built fresh every time and forced to a count of 1. Pressing the button
-			// again writes a new single scroll into slot 2 rather than adding one to a stack.
+			// The result is built fresh every time and forced to a count of 1. Slot 2 is empty here,
+			// as a scroll left there ends the call before any recipe.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// m_41777_ works on the newly made stack, so no other ItemStack is shared with the
