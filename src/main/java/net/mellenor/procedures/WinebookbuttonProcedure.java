@@ -25,8 +25,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WinebookbuttonProcedure {
 	/**
 	 * x, y, z are used only as the sound position. A null entity, or a scroll still in slot 2, does
-	 * nothing, and every later step also needs the entity to be a Player whose f_36096_ is a Supplier returning a Map of
-	 * slots keyed 0, 1 and 2.
+	 * nothing, and every later step also needs the entity to be a Player whose f_36096_ is a
+	 * Supplier returning a Map of slots keyed 0, 1 and 2.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
