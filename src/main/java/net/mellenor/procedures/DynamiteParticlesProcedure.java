@@ -39,15 +39,15 @@ public class DynamiteParticlesProcedure {
 			// The target is the block hit by a ray up to 20 blocks along the look vector, clipped
 			// against block outlines and ignoring fluids; the same ray is traced once per axis.
 			entity.getPersistentData().m_128347_("tx",
-					entity.m_9236_().m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_((float) 1)
+					entity.m_9236_().m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f)
 							.m_82549_(entity.m_20252_(1f).m_82490_((range)))), ClipContext.Block.OUTLINE,
 							ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_());
 			entity.getPersistentData().m_128347_("ty",
-					entity.m_9236_().m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_((float) 1)
+					entity.m_9236_().m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f)
 							.m_82549_(entity.m_20252_(1f).m_82490_((range)))), ClipContext.Block.OUTLINE,
 							ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_());
 			entity.getPersistentData().m_128347_("tz",
-					entity.m_9236_().m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_((float) 1)
+					entity.m_9236_().m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f)
 							.m_82549_(entity.m_20252_(1f).m_82490_((range)))), ClipContext.Block.OUTLINE,
 							ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
 			// Straight-line distance from start to hit block, e.g. start (0, 1.2, 0) to target (3,

@@ -1,7 +1,6 @@
 package net.mellenor.procedures;
 
 import net.mellenor.init.MelleNorModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class ThunderArroweffectProcedure {
 		// particles but not ambient.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(
-					new MobEffectInstance((MobEffect) MelleNorModMobEffects.LIGHTNING_CURSE.get(), 100, 1, false, true));
+					new MobEffectInstance(MelleNorModMobEffects.LIGHTNING_CURSE.get(), 100, 1, false, true));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -66,11 +65,11 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// The result is built fresh every time and forced to a count of 1. Slot 2 is empty here,
@@ -79,7 +78,7 @@ public class WinebookbuttonProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// m_41777_ works on the newly made stack, so no other ItemStack is shared with the
 				// slot.
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.RESISTANCE_SCROLL.get())
+				ItemStack _setstack = new ItemStack(MelleNorModItems.RESISTANCE_SCROLL.get())
 						.m_41777_();
 				// With count 1, one press always gives one scroll, even though two inputs were
 				// used up.
@@ -112,16 +111,16 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.HASTE_SCROLL.get())
+				ItemStack _setstack = new ItemStack(MelleNorModItems.HASTE_SCROLL.get())
 						.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -150,17 +149,17 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// STRENGHT_SCROLL is the registry field name used as written.
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.STRENGHT_SCROLL.get())
+				ItemStack _setstack = new ItemStack(MelleNorModItems.STRENGHT_SCROLL.get())
 						.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -189,16 +188,16 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.FIRE_RESISTANCE_SCROLL.get())
+				ItemStack _setstack = new ItemStack(MelleNorModItems.FIRE_RESISTANCE_SCROLL.get())
 						.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -225,16 +224,16 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.SPEED_SCROLL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MelleNorModItems.SPEED_SCROLL.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -262,16 +261,16 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.REGENERATION_SCROLL.get())
+				ItemStack _setstack = new ItemStack(MelleNorModItems.REGENERATION_SCROLL.get())
 						.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -300,16 +299,16 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.NIGHT_VISION_SCROLL.get())
+				ItemStack _setstack = new ItemStack(MelleNorModItems.NIGHT_VISION_SCROLL.get())
 						.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -338,16 +337,16 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.SLOW_FALLING_SCROLL.get())
+				ItemStack _setstack = new ItemStack(MelleNorModItems.SLOW_FALLING_SCROLL.get())
 						.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -376,16 +375,16 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.LEAPING_SCROLL.get())
+				ItemStack _setstack = new ItemStack(MelleNorModItems.LEAPING_SCROLL.get())
 						.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -414,16 +413,16 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.WATER_BREATHING_SCROLL.get())
+				ItemStack _setstack = new ItemStack(MelleNorModItems.WATER_BREATHING_SCROLL.get())
 						.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -451,16 +450,16 @@ public class WinebookbuttonProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1);
+							SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelleNorModItems.HEALTH_BOOST_SCROLL.get())
+				ItemStack _setstack = new ItemStack(MelleNorModItems.HEALTH_BOOST_SCROLL.get())
 						.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
