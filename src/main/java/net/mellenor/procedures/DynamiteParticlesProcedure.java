@@ -12,17 +12,14 @@ public class DynamiteParticlesProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only cooldown is never read; speed, precision, width, size, range and delay shape the
-		// particle trail below.
+		// Speed, precision, width, size, range and delay shape the particle trail below.
 		double precision = 0;
 		double speed = 0;
-		double cooldown = 0;
 		double width = 0;
 		double size = 0;
 		double range = 0;
 		double delay = 0;
 		if (entity instanceof DynamiteBombEntity) {
-			cooldown = 2;
 			speed = 3;
 			precision = 5;
 			width = 1;
