@@ -72,18 +72,11 @@ public class WinebookbuttonProcedure {
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-			// The result is built fresh every time and forced to a count of 1. Slot 2 is empty here,
-			// as a scroll left there ends the call before any recipe.
+			// The result is a new stack of one scroll, even though two inputs were used up. Slot 2 is
+			// empty here, as a scroll left there ends the call before any recipe.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				// m_41777_ works on the newly made stack, so no other ItemStack is shared with the
-				// slot.
-				ItemStack _setstack = new ItemStack(MelleNorModItems.RESISTANCE_SCROLL.get())
-						.m_41777_();
-				// With count 1, one press always gives one scroll, even though two inputs were
-				// used up.
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.RESISTANCE_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -120,10 +113,7 @@ public class WinebookbuttonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(MelleNorModItems.HASTE_SCROLL.get())
-						.m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.HASTE_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -159,10 +149,7 @@ public class WinebookbuttonProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// STRENGHT_SCROLL is the registry field name used as written.
-				ItemStack _setstack = new ItemStack(MelleNorModItems.STRENGHT_SCROLL.get())
-						.m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.STRENGHT_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -197,10 +184,7 @@ public class WinebookbuttonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(MelleNorModItems.FIRE_RESISTANCE_SCROLL.get())
-						.m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.FIRE_RESISTANCE_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -233,9 +217,7 @@ public class WinebookbuttonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(MelleNorModItems.SPEED_SCROLL.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.SPEED_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -270,10 +252,7 @@ public class WinebookbuttonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(MelleNorModItems.REGENERATION_SCROLL.get())
-						.m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.REGENERATION_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -308,10 +287,7 @@ public class WinebookbuttonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(MelleNorModItems.NIGHT_VISION_SCROLL.get())
-						.m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.NIGHT_VISION_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -346,10 +322,7 @@ public class WinebookbuttonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(MelleNorModItems.SLOW_FALLING_SCROLL.get())
-						.m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.SLOW_FALLING_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -384,10 +357,7 @@ public class WinebookbuttonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(MelleNorModItems.LEAPING_SCROLL.get())
-						.m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.LEAPING_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -422,10 +392,7 @@ public class WinebookbuttonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(MelleNorModItems.WATER_BREATHING_SCROLL.get())
-						.m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.WATER_BREATHING_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -459,10 +426,7 @@ public class WinebookbuttonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(MelleNorModItems.HEALTH_BOOST_SCROLL.get())
-						.m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(MelleNorModItems.HEALTH_BOOST_SCROLL.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
